@@ -1,0 +1,27 @@
+package net.mcreator.creativemod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Every state and position gets 0 from m_7753_, so the value never varies with neighbours or
+ * location.
+ */
+public class LimeWoolWallBlock extends WallBlock {
+	public LimeWoolWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_60988_().m_280606_());
+	}
+
+	/**
+	 * Returns 0 whatever the state, getter or position.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}
