@@ -14,13 +14,13 @@ public class FrigoProcessProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		while (CreativemodModBlocks.BRICK.get() == CreativemodModBlocks.BRICK.get()) {
+		if (CreativemodModBlocks.BRICK.get() == CreativemodModBlocks.BRICK.get()) {
 			// Puts one item into output slot 2 of the open menu
 			if (entity instanceof Player _player) {
 				// Acts only when the open menu exposes its slots as a map; other menus are left
 				// alone.
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// A new stack is built each pass, never reused.
+					// A new stack is built for the output slot, never reused.
 					ItemStack _setstack = new ItemStack(Blocks.f_50203_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);

@@ -12,7 +12,7 @@ public class PluitTestProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_6106_().m_6534_()) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// Starts from the default state, so any property the old block lacks keeps its
 				// default value.
 				BlockState _bs = CreativemodModBlocks.GREEN_BRICK.get().m_49966_();

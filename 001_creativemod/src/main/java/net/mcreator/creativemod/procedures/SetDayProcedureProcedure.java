@@ -1,0 +1,15 @@
+package net.mcreator.creativemod.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SetDayProcedureProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Sets the time of day to morning
+		if (world instanceof ServerLevel _level)
+			_level.m_8615_(1000);
+	}
+}

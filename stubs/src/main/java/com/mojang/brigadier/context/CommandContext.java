@@ -1,0 +1,14 @@
+package com.mojang.brigadier.context;
+
+// Stand-in for brigadier's CommandContext, written from this project's calls.
+public class CommandContext<S> {
+	private final S source;
+
+	public CommandContext(S source) {
+		this.source = source;
+	}
+
+	public S getSource() {
+		return source;
+	}
+}

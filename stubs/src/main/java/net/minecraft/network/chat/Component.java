@@ -1,0 +1,23 @@
+package net.minecraft.network.chat;
+
+// Stand-in for Minecraft's Component, written from this project's calls: with no language loaded,
+// a translatable text reads as its key.
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+// Stand-in for Minecraft's InteractionResult, written from this project's calls.
+public enum InteractionResult {
+	SUCCESS, PASS
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+// Stand-in for Minecraft's BlockAndTintGetter, written from this project's calls.
+public interface BlockAndTintGetter extends BlockGetter {
+}

@@ -1,0 +1,15 @@
+package net.minecraft.world.phys;
+
+// Stand-in for Minecraft's AABB, written from this project's calls: a box in block units.
+public class AABB {
+	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
+
+	public AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.f_82288_ = minX;
+		this.f_82289_ = minY;
+		this.f_82290_ = minZ;
+		this.f_82291_ = maxX;
+		this.f_82292_ = maxY;
+		this.f_82293_ = maxZ;
+	}
+}
