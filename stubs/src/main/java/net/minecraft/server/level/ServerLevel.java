@@ -14,10 +14,6 @@ import net.minecraftforge.event.TickEvent;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 
-	public ServerLevel() {
-		super(false);
-	}
-
 	public void m_8615_(long time) {
 		this.dayTime = time;
 	}

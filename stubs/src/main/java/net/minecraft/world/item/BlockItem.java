@@ -18,6 +18,10 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
+	public Block m_40614_() {
+		return block;
+	}
+
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		BlockState state = block.m_5573_(context);
 		Level level = context.m_43725_();

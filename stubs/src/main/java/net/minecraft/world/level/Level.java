@@ -22,17 +22,12 @@ public abstract class Level implements LevelAccessor {
 	public record Particle(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
-	public final boolean f_46443_;
 	public final List<ItemStack> drops = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final LevelData levelData = new LevelData();
 	protected long dayTime;
-
-	protected Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
-	}
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
