@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -119,7 +121,8 @@ class FridgeAndMachineTest {
 		fridge.m_6836_(1, stack(CreativemodModBlocks.BRICK.get(), 3));
 		ServerPlayer player = new ServerPlayer(level);
 		TestWorld.use(level, pos, player);
-		FrigoProcessProcedure.execute(player);
+		// One call does one step and returns.
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> FrigoProcessProcedure.execute(player));
 		Item glass = Blocks.f_50203_.m_5456_();
 		assertSame(glass, fridge.m_8020_(2).m_41720_());
 		assertEquals(1, fridge.m_8020_(2).m_41613_());
