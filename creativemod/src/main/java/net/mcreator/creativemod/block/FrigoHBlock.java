@@ -57,7 +57,7 @@ public class FrigoHBlock extends Block implements EntityBlock {
         super(BlockBehaviour.Properties.m_284310_()
                 .m_60918_(SoundType.f_56743_)
                 .m_60913_(1.0f, 10f)
-                .m_60953_(s -> (int) ((s.m_61143_(BLOCKSTATE) == 1) ? 0 : 0))
+                .m_60953_(s -> (s.m_61143_(BLOCKSTATE) == 1) ? 0 : 0)
                 .m_60955_().m_60924_((bs, br, bp) -> false));
         // Every state built from this definition starts with FACING set to NORTH.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));

@@ -4,7 +4,6 @@ import net.mcreator.creativemod.init.CreativemodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -32,6 +31,6 @@ public class OakLeavesWallBlock extends WallBlock {
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		// OAK_LEAVES_WALL must already be registered when the event fires, since get() is called
 		// right away.
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> FoliageColor.m_46113_(), (Block) CreativemodModBlocks.OAK_LEAVES_WALL.get());
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> FoliageColor.m_46113_(), CreativemodModBlocks.OAK_LEAVES_WALL.get());
 	}
 }
